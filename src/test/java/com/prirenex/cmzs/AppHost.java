@@ -1,0 +1,40 @@
+package com.prirenex.cmzs;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** The host's part of a run: media info for the files the app plays. */
+final class AppHost {
+    private AppHost() {
+    }
+
+    /** Assets and files that exist play (60 s long); anything else fails to open, as on a device. */
+    static void mediaFromAssetsAndFiles() {
+        ShadowMediaPlayer.setMediaInfoProvider(AppHost::mediaInfo);
+    }
+
+    private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        String path = source.toString();
+        String asset = "file:///android_asset/";
+        boolean exists;
+        if (path.startsWith(asset)) {
+            Context context = RuntimeEnvironment.getApplication();
+            try (InputStream in = context.getAssets().open(path.substring(asset.length()))) {
+                exists = true;
+            } catch (IOException e) {
+                exists = false;
+            }
+        } else {
+            exists = new File(path).isFile();
+        }
+        return exists ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null;
+    }
+}
