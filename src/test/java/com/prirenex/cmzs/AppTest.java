@@ -1,0 +1,83 @@
+package com.prirenex.cmzs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** Starts the app from its launcher activity before each test, as a device would. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected mainActivity activity;
+    private long startedAt;
+
+    @Before
+    public void startApp() {
+        AppHost.mediaFromAssetsAndFiles();
+        // Frames (and the view animations they drive) then run only as the clock moves, not ahead of it.
+        ShadowChoreographer.setPaused(true);
+        startedAt = SystemClock.uptimeMillis();
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    protected static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the app in 10 ms steps until the component shows; returns when, in ms since the start. */
+    protected long whenVisible(Object component) {
+        for (int i = 0; i < 1000 && view(component).getVisibility() != View.VISIBLE; i++) {
+            idle(10);
+        }
+        return SystemClock.uptimeMillis() - startedAt;
+    }
+
+    protected static u7a97u53e3 shown() {
+        return u5e94u7528u64cdu4f5c.当前窗口();
+    }
+
+    /** Lets the splash run out after 公用模块.修改1 chose zhuy. */
+    protected static zhuy startAtZhuy() {
+        u516cu7528u6a21u5757.修改1();
+        idle(6000);
+        return (zhuy) shown();
+    }
+
+    protected static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    protected static void tap(Object component) {
+        view(component).performClick();
+        idle(0);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static AlertDialog dialog() {
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    protected static CharSequence message(AlertDialog dialog) {
+        return shadowOf(dialog).getMessage();
+    }
+}
