@@ -13,6 +13,9 @@ import java.io.InputStream;
 
 /** The host's part of a run: media info for the files the app plays. */
 final class AppHost {
+    /** The last file the app's player opened: an asset name or a path. */
+    static String lastOpened;
+
     private AppHost() {
     }
 
@@ -24,6 +27,7 @@ final class AppHost {
     private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
         String path = source.toString();
         String asset = "file:///android_asset/";
+        lastOpened = path.startsWith(asset) ? path.substring(asset.length()) : path;
         boolean exists;
         if (path.startsWith(asset)) {
             Context context = RuntimeEnvironment.getApplication();

@@ -33,6 +33,7 @@ public abstract class AppTest {
         AppHost.mediaFromAssetsAndFiles();
         // Frames (and the view animations they drive) then run only as the clock moves, not ahead of it.
         ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         startedAt = SystemClock.uptimeMillis();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
     }
@@ -66,7 +67,7 @@ public abstract class AppTest {
 
     protected static void tap(Object component) {
         view(component).performClick();
-        idle(0);
+        idle(1);
     }
 
     protected static String toast() {
