@@ -21,11 +21,19 @@ final class AppHost {
 
     /** Assets and files that exist play (60 s long); anything else fails to open, as on a device. */
     static void mediaFromAssetsAndFiles() {
+        lastOpened = null;
         ShadowMediaPlayer.setMediaInfoProvider(AppHost::mediaInfo);
     }
 
     private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
-        String path = source.toString();
+        String path;
+        try {
+            java.lang.reflect.Field name = DataSource.class.getDeclaredField("dataSource");
+            name.setAccessible(true);
+            path = (String) name.get(source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         String asset = "file:///android_asset/";
         lastOpened = path.startsWith(asset) ? path.substring(asset.length()) : path;
         boolean exists;

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -67,6 +68,19 @@ public abstract class AppTest {
 
     protected static void tap(Object component) {
         view(component).performClick();
+        idle(1);
+    }
+
+    /** A quick swipe across the middle of the screen, through the activity as a finger would. */
+    protected void swipe(float dx, float dy) {
+        View screen = activity.getWindow().getDecorView();
+        float x = screen.getWidth() / 2f - dx / 2, y = screen.getHeight() / 2f - dy / 2;
+        long t = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 5 * i, MotionEvent.ACTION_MOVE, x + dx * i / 4, y + dy * i / 4, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         idle(1);
     }
 

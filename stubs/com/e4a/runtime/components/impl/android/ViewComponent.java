@@ -6,6 +6,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -150,5 +152,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         animation.setDuration(时长);
         animation.setFillAfter(保持);
         view.startAnimation(animation);
+        if (!保持) {
+            // Let go of the finished animation even when no frame is drawn, so a hidden view stops
+            // taking touches.
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (view.getAnimation() == animation) {
+                    view.clearAnimation();
+                }
+            }, 时长);
+        }
     }
 }
