@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
@@ -25,6 +26,7 @@ import java.time.Duration;
 
 /** Starts the app from its launcher activity before each test, as a device would. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTest {
     protected mainActivity activity;
     private long startedAt;
@@ -36,7 +38,19 @@ public abstract class AppTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
         startedAt = SystemClock.uptimeMillis();
+        forgetPicasso();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+    }
+
+    /** Picasso keeps one instance per process, bound to the first test's app; each start gets a new one. */
+    private static void forgetPicasso() {
+        try {
+            java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     protected static void idle(long millis) {
@@ -49,6 +63,19 @@ public abstract class AppTest {
             idle(10);
         }
         return SystemClock.uptimeMillis() - startedAt;
+    }
+
+    /** Lets background work (downloads, Picasso) finish, running the app meanwhile; fails after 10 s. */
+    protected static void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(50);
+        }
+        org.junit.Assert.assertTrue("waited 10 s", done.getAsBoolean());
     }
 
     protected static u7a97u53e3 shown() {

@@ -26,6 +26,7 @@ import org.junit.Test;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 public class HulianTest extends AppTest {
     private hulian login;
@@ -110,11 +111,11 @@ public class HulianTest extends AppTest {
     public void weChatSignInFetchesTheAvatarThenShowsTheIntro() throws Exception {
         install("com.tencent.mm");
         byte[] avatar = png(0xff0000ff);
-        try (HttpHost host = new HttpHost()) {
-            host.enqueue(200, avatar);
+        try (HttpHost host = new HttpHost("http")) {
+            host.serve("http://avatar.example/u/1.png", 200, avatar);
             u5faeu4fe1u5206u4eabImpl.置登录用户("小红", "http://avatar.example/u/1.png");
             tap(login.图片框2);
-            assertEquals("http://avatar.example/u/1.png", host.take().getUrl().toString());
+            assertEquals(List.of("http://avatar.example/u/1.png"), host.asked);
         }
         File saved = new File(Environment.getExternalStorageDirectory(), "touxiang.png");
         assertArrayEquals(avatar, Files.readAllBytes(saved.toPath()));
