@@ -659,7 +659,8 @@ public class zhuy extends u7a97u53e3Impl {
             如意QQ对话框1.顶部弹出提示("已设置定时10分钟");
         } else if (菜单索引 == 1) {
             集_角度 = 0;
-            时钟10.时钟周期(3200);
+            // 361 ticks of 4800 ms are thirty minutes, three times the 1600 ms of the option above.
+            时钟10.时钟周期(4800);
             画板1.可视(true);
             如意QQ对话框1.顶部弹出提示("已设置定时30分钟");
         } else if (菜单索引 == 2) {
@@ -736,12 +737,12 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框3$被单击() {
     // The earlier track is stopped first, so at most one track plays at a time.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/13.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/13.mp3");
     // The play state is read right after the play call; false is taken to mean the local file is
     // absent, which starts a download.
     if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
-        // Saves under the storage card path plus "/fcxlYEY/13.mp3", the file that the else branch
-        // expects to play on a later click.
+        // Saves to the storage card path plus "/fcxlYEY/13.mp3", the path the play call above
+        // opens, so a later click plays the downloaded file.
         下载id=ok系统下载1.添加下载("http://audio-files.example/13.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/13.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
         // Marks this track as downloading; ok系统下载1$下载完毕 reads this "1" to show 图片框8.
@@ -774,7 +775,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框4$被单击() {
     // Same steps as 圆形图片框3 with 14.mp3, 标签21, key "数字4" and 时钟4.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/14.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/14.mp3");
      if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/14.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/14.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
@@ -802,7 +803,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框5$被单击() {
     // Same steps with 15.mp3, 标签22, key "数字5" and 时钟5.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/15.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/15.mp3");
       if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/15.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/15.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
@@ -829,7 +830,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框6$被单击() {
     // Same steps with 16.mp3, 标签23, key "数字6" and 时钟6.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/16.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/16.mp3");
        if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/16.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/16.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
@@ -856,7 +857,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框7$被单击() {
     // Same steps with 111.mp3, 标签24, key "数字7" and 时钟7.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/111.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/111.mp3");
      if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/111.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/111.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
@@ -883,7 +884,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框8$被单击() {
     // Same steps with 222.mp3, 标签25, key "数字8" and 时钟8.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/222.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/222.mp3");
     if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/222.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/222.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
@@ -910,7 +911,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框9$被单击() {
     // Same steps with 333.mp3, 标签26, key "数字9" and 时钟9.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/333.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/333.mp3");
      if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/333.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/333.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
@@ -937,7 +938,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框10$被单击() {
     // Same steps with 444.mp3, 标签27, key "数字10" and 时钟100, the timer for box 10.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/444.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/444.mp3");
      if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/444.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/444.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
@@ -964,7 +965,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框11$被单击() {
     // Same steps with 555.mp3, 标签28, key "数字11" and 时钟11.
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/555.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/555.mp3");
     if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/555.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/555.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
@@ -991,7 +992,7 @@ public class zhuy extends u7a97u53e3Impl {
     public void 圆形图片框12$被单击() {
     // Same steps with 666.mp3, 标签29, key "数字12" and 时钟12.
     u5a92u4f53u64cdu4f5c.停止播放();
-       u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/666.mp3");
+       u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/666.mp3");
     if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/666.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/666.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");

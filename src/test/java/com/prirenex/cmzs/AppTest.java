@@ -28,6 +28,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTest {
+    /** One frame, as at 60 frames a second; work posted from a tap runs by the next frame. */
+    protected static final int FRAME = 16;
     protected mainActivity activity;
     private long startedAt;
 
@@ -36,7 +38,7 @@ public abstract class AppTest {
         AppHost.mediaFromAssetsAndFiles();
         // Frames (and the view animations they drive) then run only as the clock moves, not ahead of it.
         ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(1));
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(FRAME));
         startedAt = SystemClock.uptimeMillis();
         forgetPicasso();
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
@@ -53,8 +55,15 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Runs the app for that long, a frame at a time, so each frame sees what the one before changed;
+     * over minutes, a second at a time.
+     */
     protected static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        long step = millis > 20000 ? 1000 : FRAME;
+        for (long left = millis; left > 0; left -= step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, step)));
+        }
     }
 
     /** Runs the app in 10 ms steps until the component shows; returns when, in ms since the start. */
@@ -85,7 +94,7 @@ public abstract class AppTest {
     /** Lets the splash run out after 公用模块.修改1 chose zhuy. */
     protected static zhuy startAtZhuy() {
         u516cu7528u6a21u5757.修改1();
-        idle(6000);
+        idle(6000 + 100);
         return (zhuy) shown();
     }
 
@@ -95,7 +104,7 @@ public abstract class AppTest {
 
     protected static void tap(Object component) {
         view(component).performClick();
-        idle(1);
+        idle(FRAME);
     }
 
     /** A quick swipe across the middle of the screen, through the activity as a finger would. */
@@ -108,7 +117,7 @@ public abstract class AppTest {
             activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 5 * i, MotionEvent.ACTION_MOVE, x + dx * i / 4, y + dy * i / 4, 0));
         }
         activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
-        idle(1);
+        idle(FRAME);
     }
 
     protected static String toast() {

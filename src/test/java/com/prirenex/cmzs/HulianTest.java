@@ -133,7 +133,7 @@ public class HulianTest extends AppTest {
         // The session ends between the login and the user-info request.
         shadowOf(android.os.Looper.getMainLooper()).runOneTask();
         u5faeu4fe1u5206u4eabImpl.置登录用户(null, null);
-        idle(1);
+        idle(FRAME);
         assertEquals("获取用户信息失败", toast());
         assertEquals("未登录", login.标签1.标题());
     }

@@ -84,9 +84,9 @@ public class JshaocTest extends AppTest {
         tap(intro.按钮1);
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数字值").getString());
         assertTrue(dialog().isShowing());
-        idle(1790);
+        idle(1700);
         assertSame(intro, shown());
-        idle(10);
+        idle(100);
         assertTrue(shown() instanceof zhuy);
         assertFalse(dialog().isShowing());
     }

@@ -201,7 +201,7 @@ public class ZhuyTest extends AppTest {
         zhuy main = startAtZhuy();
         LinearLayout bar = (LinearLayout) view(main.ok底部导航免费版1);
         bar.getChildAt(2).performClick();
-        idle(1);
+        idle(FRAME);
         assertSame(main, shown());
         Class<?>[] windows = {fcxl.class, zycm.class, null, cmzhumi.class, ydzm.class};
         try (HttpHost host = new HttpHost("https", "cdn.example")) {
@@ -210,7 +210,7 @@ public class ZhuyTest extends AppTest {
                 playSomething(main);
                 host.asked.clear();
                 bar.getChildAt(item).performClick();
-                idle(1);
+                idle(FRAME);
                 assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
                 assertSame(windows[item], shown().getClass());
                 assertEquals("0", main.标签30.标题());
@@ -225,21 +225,21 @@ public class ZhuyTest extends AppTest {
     public void backKeyAsksBeforeGoingToTheHomeScreen() {
         zhuy main = startAtZhuy();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle(1);
+        idle(FRAME);
         AlertDialog prompt = dialog();
         assertEquals("是否退出", message(prompt));
         assertEquals("是", prompt.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("不是", prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle(1);
+        idle(FRAME);
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
         assertSame(main, shown());
 
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle(1);
+        idle(FRAME);
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1);
+        idle(FRAME);
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
