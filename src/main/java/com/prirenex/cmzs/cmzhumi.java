@@ -236,7 +236,7 @@ public class cmzhumi extends u7a97u53e3Impl{
 
     public void 按钮1$被单击(){
     u5a92u4f53u64cdu4f5c.停止播放();
-    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/storage//emulated//0//fcxlYEY/65464444.mp3");
+    u5a92u4f53u64cdu4f5c.播放音乐(u5b58u50a8u5361u7c7b.取存储卡路径()+"/fcxlYEY/65464444.mp3");
     // The play state is read right after 播放音乐. When it is false, the file is fetched into the
     // storage-card path. Completion only relabels the button, so a second click is needed to play
     // it.

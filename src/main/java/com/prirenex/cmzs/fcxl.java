@@ -518,12 +518,15 @@ if (按键码 == 4) {
 			如意QQ对话框1.顶部弹出提示("定时30分钟");
 			进度条1.可视(true);
 		}else if (图片框4.图像().equals("playertimer_30min.png")) {
+			// Each step stops the clock of the step before, so only one counts A.
+			时钟2.时钟周期(0);
 			时钟3.时钟周期(1000);
 			A = 1;
 			如意QQ对话框1.顶部弹出提示("定时60分钟");
 			图片框4.图像("playertimer_60min.png");
 			进度条1.可视(true);
 		}else if (图片框4.图像().equals("playertimer_60min.png")) {
+			时钟3.时钟周期(0);
 			时钟4.时钟周期(1000);
 			A = 1;
 			如意QQ对话框1.顶部弹出提示("定时120分钟");
