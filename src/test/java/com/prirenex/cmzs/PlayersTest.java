@@ -134,7 +134,8 @@ public class PlayersTest extends AppTest {
         try (HttpHost host = new HttpHost("http")) {
             host.serve("http://audio.example/111111.mp3", 200, new byte[] {1, 2, 3});
             row(guide.高级列表框1, 0);
-            assertTrue(dialog().isShowing());
+            ViewGroup wait = (ViewGroup) org.robolectric.Shadows.shadowOf(dialog()).getView();
+            assertEquals("正在拼命缓冲中...", ((TextView) wait.getChildAt(1)).getText().toString());
             waitFor(() -> rowInfo(guide.高级列表框1, 0).equals("助眠版-缓冲完成"));
         }
         assertFalse(dialog().isShowing());
