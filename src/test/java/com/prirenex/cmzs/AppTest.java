@@ -120,6 +120,19 @@ public abstract class AppTest {
         idle(FRAME);
     }
 
+    /** A track already stored where the players look for it, under the storage card's fcxlYEY. */
+    protected static java.io.File stored(String name) throws java.io.IOException {
+        java.io.File file = new java.io.File(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/" + name);
+        file.getParentFile().mkdirs();
+        file.createNewFile();
+        return file;
+    }
+
+    protected void back() {
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        idle(FRAME);
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

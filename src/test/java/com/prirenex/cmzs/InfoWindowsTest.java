@@ -17,11 +17,6 @@ import com.ok.fanyexiaoguo.Util;
 import org.junit.Test;
 
 public class InfoWindowsTest extends AppTest {
-    private void back() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle(FRAME);
-    }
-
     @Test
     public void guanyuOpensTheIntroductionAndBackReturns() {
         zhuy main = startAtZhuy();

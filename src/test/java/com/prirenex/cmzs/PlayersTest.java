@@ -22,20 +22,8 @@ import java.io.File;
 import java.io.IOException;
 
 public class PlayersTest extends AppTest {
-    private static File stored(String name) throws IOException {
-        File file = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/" + name);
-        file.getParentFile().mkdirs();
-        file.createNewFile();
-        return file;
-    }
-
     private static void barItem(Object bar, int item) {
         ((LinearLayout) view(bar)).getChildAt(item).performClick();
-        idle(FRAME);
-    }
-
-    private void back() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle(FRAME);
     }
 

@@ -25,13 +25,6 @@ public class ZhuySoundsTest extends AppTest {
         return new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/" + name);
     }
 
-    private static File stored(String name) throws IOException {
-        File file = track(name);
-        file.getParentFile().mkdirs();
-        file.createNewFile();
-        return file;
-    }
-
     private static MediaPlayer player() throws ReflectiveOperationException {
         java.lang.reflect.Field field = u5a92u4f53u64cdu4f5c.class.getDeclaredField("player");
         field.setAccessible(true);
