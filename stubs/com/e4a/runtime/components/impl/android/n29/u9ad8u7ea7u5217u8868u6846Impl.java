@@ -8,13 +8,13 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -29,27 +29,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private int titleColor = 0xff000000, infoColor = 0xff888888, buttonColor = 0xff000000;
     private boolean showButton = true, showPicture = true;
     private int pictureWidth = 40, pictureHeight = 40, buttonWidth = 20, buttonHeight = 20;
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return row(parent.getContext(), items.get(position));
-        }
-    };
+    private final ItemsAdapter adapter = new ItemsAdapter(items, this::row);
 
     public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
         super(container);

@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -17,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ItemsAdapter;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.squareup.picasso.Picasso;
@@ -35,27 +35,7 @@ public class oku56feu7247u5c0fu6807u5217u8868Impl extends ViewComponent implemen
     private int[] strip = {0, 0, 40, 0x80000000, 0, 0};
     private int[] stripTitle = {0xffffffff, 12};
     private int[] stripImage = {30, 30, 0};
-    private final BaseAdapter adapter = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
-        @Override
-        public View getView(int position, View convertView, ViewGroup parent) {
-            return cell(parent.getContext(), items.get(position));
-        }
-    };
+    private final ItemsAdapter adapter = new ItemsAdapter(items, this::cell);
 
     public oku56feu7247u5c0fu6807u5217u8868Impl(ComponentContainer container) {
         super(container);
