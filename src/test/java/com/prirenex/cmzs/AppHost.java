@@ -19,7 +19,7 @@ final class AppHost {
     private AppHost() {
     }
 
-    /** Assets and files that exist play (60 s long); anything else fails to open, as on a device. */
+    /** Assets and files that exist play (10 min long); anything else fails to open, as on a device. */
     static void mediaFromAssetsAndFiles() {
         lastOpened = null;
         ShadowMediaPlayer.setMediaInfoProvider(AppHost::mediaInfo);
@@ -47,6 +47,6 @@ final class AppHost {
         } else {
             exists = new File(path).isFile();
         }
-        return exists ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null;
+        return exists ? new ShadowMediaPlayer.MediaInfo(600000, 0) : null;
     }
 }

@@ -110,13 +110,17 @@ public abstract class AppTest {
     /** A quick swipe across the middle of the screen, through the activity as a finger would. */
     protected void swipe(float dx, float dy) {
         View screen = activity.getWindow().getDecorView();
-        float x = screen.getWidth() / 2f - dx / 2, y = screen.getHeight() / 2f - dy / 2;
+        swipe(screen, screen.getWidth() / 2f - dx / 2, screen.getHeight() / 2f - dy / 2, dx, dy);
+    }
+
+    /** A quick swipe from (x, y) on the view, the one the finger lands on. */
+    protected static void swipe(View target, float x, float y, float dx, float dy) {
         long t = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 4; i++) {
-            activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 5 * i, MotionEvent.ACTION_MOVE, x + dx * i / 4, y + dy * i / 4, 0));
+            target.dispatchTouchEvent(MotionEvent.obtain(t, t + 5 * i, MotionEvent.ACTION_MOVE, x + dx * i / 4, y + dy * i / 4, 0));
         }
-        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        target.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         idle(FRAME);
     }
 

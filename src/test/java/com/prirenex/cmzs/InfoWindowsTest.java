@@ -1,6 +1,8 @@
 package com.prirenex.cmzs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +69,36 @@ public class InfoWindowsTest extends AppTest {
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("0.0", share.getStringExtra(Intent.EXTRA_TEXT));
         tap(breathing.图片框2);
+        assertSame(main, shown());
+    }
+
+    /** Taps item N of the picture list. */
+    private static void item(hyuan breathing, int position) {
+        GridView grid = (GridView) view(breathing.ok图片小标列表1);
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+        idle(FRAME);
+    }
+
+    @Test
+    public void hyuanShowsEachItemsMethodOnceAMemberEntersTheKey() {
+        zhuy main = startAtZhuy();
+        u516cu7528u6a21u5757.切换hyuan();
+        hyuan breathing = (hyuan) shown();
+        item(breathing, 1);
+        AlertDialog input = dialog();
+        // The test's own call: it types the key that the window compares with, as a member would.
+        ((EditText) shadowOf(input).getView()).setText("980328");
+        input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(FRAME);
+        assertFalse(breathing.标签3.可视());
+        item(breathing, 1);
+        assertEquals("呼吸法-方法", shadowOf(dialog()).getTitle().toString());
+        String second = message(dialog()).toString();
+        assertTrue(second.startsWith("4-7-8"));
+        item(breathing, 0);
+        assertNotEquals(second, message(dialog()).toString());
+        assertFalse(breathing.标签3.可视());
+        back();
         assertSame(main, shown());
     }
 
