@@ -272,7 +272,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     }else if( 图片框5.图像().equals("12121212.png") ) {
     if( u5a92u4f53u64cdu4f5c.取播放状态() ) {
     u5a92u4f53u64cdu4f5c.暂停播放();
-    时钟1.时钟周期(0);
+    时钟2.时钟周期(0);
     图片框5.图像("1212112.png");
     }
     }

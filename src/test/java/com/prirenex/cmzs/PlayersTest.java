@@ -245,7 +245,7 @@ public class PlayersTest extends AppTest {
     }
 
     @Test
-    public void cmzhumiSleepTimerStopsPlaybackAfter430Seconds() throws Exception {
+    public void cmzhumiSleepTimerStopsPlaybackAfter430SecondsThroughAPause() throws Exception {
         zhuy main = startAtZhuy();
         barItem(main.ok底部导航免费版1, 3);
         cmzhumi brainwave = (cmzhumi) shown();
@@ -253,6 +253,9 @@ public class PlayersTest extends AppTest {
         tap(brainwave.按钮1);
         tap(brainwave.图片框4);
         assertEquals("7分钟后自动关闭！", toast());
+        tap(brainwave.图片框5);
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        tap(brainwave.图片框5);
         idle(429 * 1000);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
         idle(2000);
