@@ -46,8 +46,9 @@ public class PlayersTest extends AppTest {
         return ((TextView) ((ViewGroup) row.getChildAt(1)).getChildAt(1)).getText().toString();
     }
 
-    private static String rowPicture(Object list, int position) {
-        return ((String[]) ((ListView) view(list)).getAdapter().getItem(position))[0];
+    /** The row's fields: picture, title, info, button picture, button title. */
+    private static String[] rowItem(Object list, int position) {
+        return (String[]) ((ListView) view(list)).getAdapter().getItem(position);
     }
 
     /** zhuy's bar leads to fcxl, where row 1's stored track plays. */
@@ -93,9 +94,8 @@ public class PlayersTest extends AppTest {
         assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/5464554.mp3", AppHost.lastOpened);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
         assertEquals("快速放松引导-浑厚-男声版", relax.标签1.标题());
-        ListView rows = (ListView) view(relax.高级列表框1);
-        assertEquals("333655.png", ((String[]) rows.getAdapter().getItem(0))[3]);
-        assertEquals("33365.png", ((String[]) rows.getAdapter().getItem(1))[3]);
+        assertEquals("333655.png", rowItem(relax.高级列表框1, 0)[3]);
+        assertEquals("33365.png", rowItem(relax.高级列表框1, 1)[3]);
         back();
         assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
         assertSame(main, shown());
@@ -270,13 +270,13 @@ public class PlayersTest extends AppTest {
         zhuy main = startAtZhuy();
         barItem(main.ok底部导航免费版1, 4);
         ydzm guide = (ydzm) shown();
-        assertEquals("34345.png", rowPicture(guide.高级列表框1, 2));
+        assertEquals("34345.png", rowItem(guide.高级列表框1, 2)[0]);
         back();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值3", StringVariant.getStringVariant("1"));
         barItem(main.ok底部导航免费版1, 4);
         assertSame(guide, shown());
-        assertEquals("11211.png", rowPicture(guide.高级列表框1, 2));
-        assertEquals("34345.png", rowPicture(guide.高级列表框1, 0));
+        assertEquals("11211.png", rowItem(guide.高级列表框1, 2)[0]);
+        assertEquals("34345.png", rowItem(guide.高级列表框1, 0)[0]);
     }
 
     @Test
