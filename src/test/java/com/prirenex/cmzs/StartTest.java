@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 import android.view.animation.TranslateAnimation;
 
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -17,6 +18,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 
@@ -76,5 +78,26 @@ public class StartTest extends AppTest {
         assertSame(main, shown());
         assertEquals("kept", main.标签30.标题());
         assertTrue("切换完毕 ran again", main.图片框4.可视());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void labelsShowTheirWholeTextOnOneLineOnAPhoneScreen() {
+        u4e3bu7a97u53e3 splash = (u4e3bu7a97u53e3) shown();
+        idle(4300);
+        assertEquals(1, lines(splash.标签1));
+        assertEquals(1, lines(splash.标签2));
+        zhuy main = startAtZhuy();
+        for (Object caption : new Object[] {main.标签6, main.标签7, main.标签8, main.标签9, main.标签10, main.标签11,
+                main.标签12, main.标签13, main.标签14, main.标签15, main.标签16, main.标签17}) {
+            assertEquals(((TextView) view(caption)).getText() + " fits", 1, lines(caption));
+        }
+        u516cu7528u6a21u5757.切换guanyu();
+        idle(FRAME);
+        assertEquals(1, lines(((guanyu) shown()).标签7));
+    }
+
+    private static int lines(Object label) {
+        return ((TextView) view(label)).getLineCount();
     }
 }

@@ -57,6 +57,6 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 
     @Override
     public void 字体大小(float 大小) {
-        text().setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+        text().setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
     }
 }

@@ -82,7 +82,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private static TextView text(Context context, String value, float size, int color) {
         TextView view = new TextView(context);
         view.setText(value);
-        view.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         view.setTextColor(color);
         return view;
     }

@@ -75,7 +75,7 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
 
     @Override
     public void 字体大小(float 大小) {
-        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, 大小,
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 大小,
                 getView().getResources().getDisplayMetrics()));
     }
 

@@ -36,7 +36,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         item.addView(picture, new LinearLayout.LayoutParams(图片宽度, 图片高度));
         TextView title = new TextView(context);
         title.setText(角标.isEmpty() ? 标题 : 标题 + " " + 角标);
-        title.setTextSize(TypedValue.COMPLEX_UNIT_PT, 标题大小);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 标题大小);
         title.setGravity(Gravity.CENTER);
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
