@@ -15,6 +15,9 @@ public final class u6587u4ef6u64cdu4f5c {
     }
 
     public static boolean 写出字节文件(String 文件, byte[] 内容) {
+        if (内容 == null) {
+            return false;
+        }
         File file = new File(u5b58u50a8u5361u7c7b.取实际路径(文件));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

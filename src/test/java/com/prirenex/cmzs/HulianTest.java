@@ -126,6 +126,23 @@ public class HulianTest extends AppTest {
     }
 
     @Test
+    public void weChatAvatarThatCannotBeFetchedKeepsTheEarlierOneAndStillSignsIn() throws Exception {
+        install("com.tencent.mm");
+        File saved = new File(Environment.getExternalStorageDirectory(), "touxiang.png");
+        byte[] earlier = png(0xffff0000);
+        Files.write(saved.toPath(), earlier);
+        try (HttpHost host = new HttpHost("http")) {
+            u5faeu4fe1u5206u4eabImpl.置登录用户("小红", "http://avatar.example/u/1.png");
+            tap(login.图片框2);
+            assertEquals(List.of("http://avatar.example/u/1.png"), host.asked);
+        }
+        assertArrayEquals(earlier, Files.readAllBytes(saved.toPath()));
+        assertEquals("小红", login.标签1.标题());
+        idle(2000);
+        assertTrue(shown() instanceof jshaoc);
+    }
+
+    @Test
     public void weChatUserInfoFailureIsReported() {
         install("com.tencent.mm");
         u5faeu4fe1u5206u4eabImpl.置登录用户("小红", "http://avatar.example/u/1.png");
