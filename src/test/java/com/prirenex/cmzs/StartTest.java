@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.TextView;
 import android.view.animation.TranslateAnimation;
+import android.widget.TextView;
 
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
