@@ -227,9 +227,14 @@ public class cmzhumi extends u7a97u53e3Impl{
     }
 
     public void 时钟1$周期事件(){
-    // 每秒累计毫秒数，到达定时时长后停止播放
+    // 每秒累计毫秒数，到达定时时长后停止播放，并像关闭定时那样复原
+    进度条1.位置(计次);
     if( 计次==计次2 ) {
     u5a92u4f53u64cdu4f5c.停止播放();
+    时钟1.时钟周期(0);
+    图片框8.可视(false);
+    进度条1.可视(false);
+    图片框5.图像("1212112.png");
     }
     计次=(int)(计次+1000);
     }
@@ -266,8 +271,11 @@ public class cmzhumi extends u7a97u53e3Impl{
     if( 图片框5.图像().equals("1212112.png") ) {
     if( !u5a92u4f53u64cdu4f5c.取播放状态() ) {
     u5a92u4f53u64cdu4f5c.继续播放();
+    // Nothing loaded or stopped plays on; the icon then keeps its stopped state.
+    if( u5a92u4f53u64cdu4f5c.取播放状态() ) {
     时钟2.时钟周期(2000);
     图片框5.图像("12121212.png");
+    }
     }
     }else if( 图片框5.图像().equals("12121212.png") ) {
     if( u5a92u4f53u64cdu4f5c.取播放状态() ) {

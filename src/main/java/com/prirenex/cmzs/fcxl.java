@@ -210,8 +210,8 @@ public class fcxl extends u7a97u53e3Impl {
         标签2.对齐方式(4);
         标签2.字体大小(9.0f);
         标签2.透明度(255);
-        // 标签2 to 标签7 are never shown. Each one's title is a flag: "1" means the matching list row
-        // (0 to 5) has queued a download, and ok系统下载1$下载完毕 reads it.
+        // 标签2 to 标签7 are never shown. Each one's title is a flag: the id of the download the
+        // matching list row (0 to 5) has queued, which ok系统下载1$下载完毕 compares with its task.
         标签2.可视(false);
         标签3=new u6807u7b7eImpl(fcxl);
         Objects.initializeProperties(标签3);
@@ -575,7 +575,7 @@ if (按键码 == 4) {
 			如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
 			// Only the latest id is kept in 下载id. A second queued download overwrites the first.
 			下载id = ok系统下载1.添加下载("http://media.example/5464554.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/5464554.mp3", "");
-			标签2.标题("1");
+			标签2.标题(Integer.toString(下载id));
 		}else {
 			// Only the selected row gets 333655.png and the other five get 33365.png, so exactly
 			// one row looks active.
@@ -596,7 +596,7 @@ if (按键码 == 4) {
 		if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
 			如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
 			下载id = ok系统下载1.添加下载("http://media.example/8978.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/8978.mp3", "");
-			标签3.标题("1");
+			标签3.标题(Integer.toString(下载id));
 		}else {
 			高级列表框1.置项目按钮图片(0, "33365.png");
 			高级列表框1.置项目按钮图片(1, "333655.png");
@@ -615,7 +615,7 @@ if (按键码 == 4) {
 		if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
 			如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
 			下载id = ok系统下载1.添加下载("http://media.example/786767.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/786767.mp3", "");
-			标签4.标题("1");
+			标签4.标题(Integer.toString(下载id));
 		}else {
 			高级列表框1.置项目按钮图片(0, "33365.png");
 			高级列表框1.置项目按钮图片(1, "33365.png");
@@ -634,7 +634,7 @@ if (按键码 == 4) {
 		if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
 			如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
 			下载id = ok系统下载1.添加下载("http://media.example/767867.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/767867.mp3", "");
-			标签5.标题("1");
+			标签5.标题(Integer.toString(下载id));
 		}else {
 			高级列表框1.置项目按钮图片(0, "33365.png");
 			高级列表框1.置项目按钮图片(1, "33365.png");
@@ -653,7 +653,7 @@ if (按键码 == 4) {
 		if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
 			如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
 			下载id = ok系统下载1.添加下载("http://media.example/89687678.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/89687678.mp3", "");
-			标签6.标题("1");
+			标签6.标题(Integer.toString(下载id));
 		}else {
 			高级列表框1.置项目按钮图片(0, "33365.png");
 			高级列表框1.置项目按钮图片(1, "33365.png");
@@ -672,7 +672,7 @@ if (按键码 == 4) {
 		if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
 			如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
 			下载id = ok系统下载1.添加下载("http://media.example/67867867.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/67867867.mp3", "");
-			标签7.标题("1");
+			标签7.标题(Integer.toString(下载id));
 		}else {
 			高级列表框1.置项目按钮图片(0, "33365.png");
 			高级列表框1.置项目按钮图片(1, "33365.png");
@@ -695,8 +695,11 @@ if (按键码 == 4) {
         if (图片框5.图像().equals("111.png")) {
 			if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
 				u5a92u4f53u64cdu4f5c.继续播放();
-				时钟1.时钟周期(2000);
-				图片框5.图像("222.png");
+				// With nothing loaded nothing plays on, and the icon keeps its stopped state.
+				if (u5a92u4f53u64cdu4f5c.取播放状态()) {
+					时钟1.时钟周期(2000);
+					图片框5.图像("222.png");
+				}
 			}
 		}else if (图片框5.图像().equals("222.png")) {
 			if (u5a92u4f53u64cdu4f5c.取播放状态()) {
@@ -754,28 +757,25 @@ if (按键码 == 4) {
     }
 
     /**
-     * The task id is not checked. Every row whose flag is "1" is marked as buffered, whichever
-     * download finished.
+     * Only the row whose flag holds the finished task's id is marked as buffered.
      */
     public void ok系统下载1$下载完毕(long 任务) {
-        // Nothing in this class sets a flag back to "", so once a row has queued a download, every
-        // later completion rewrites its info text.
-        if (标签2.标题().equals("1")) {
+        if (标签2.标题().equals(Long.toString(任务))) {
 			高级列表框1.置项目信息(0, "浑厚-男声版-缓冲完成");
 		}
-		if (标签3.标题().equals("1")) {
+		if (标签3.标题().equals(Long.toString(任务))) {
 			高级列表框1.置项目信息(1, "浑厚-男声版-缓冲完成");
 		}
-		if (标签4.标题().equals("1")) {
+		if (标签4.标题().equals(Long.toString(任务))) {
 			高级列表框1.置项目信息(2, "小涵-缓冲完成");
 		}
-		if (标签5.标题().equals("1")) {
+		if (标签5.标题().equals(Long.toString(任务))) {
 			高级列表框1.置项目信息(3, "小涵-缓冲完成");
 		}
-		if (标签6.标题().equals("1")) {
+		if (标签6.标题().equals(Long.toString(任务))) {
 			高级列表框1.置项目信息(4, "Pro-男声版-缓冲完成");
 		}
-		if (标签7.标题().equals("1")) {
+		if (标签7.标题().equals(Long.toString(任务))) {
 			高级列表框1.置项目信息(5, "Pro-男声版-缓冲完成");
 		}
     }

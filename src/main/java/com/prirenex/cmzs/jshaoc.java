@@ -113,8 +113,7 @@ public class jshaoc extends u7a97u53e3Impl {
             图片框2.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,400, 0, false);
             图片框2.可视(true);
             按钮1.可视(false);
-            // Stopping 时钟1 here is the only thing that ends the repeated 按钮1 reveal started from
-            // 图片框2.
+            // Stopping 时钟1 here cancels a 按钮1 reveal started from 图片框2 that has not run yet.
             时钟1.时钟周期(0);
         }
     }
@@ -144,11 +143,12 @@ public class jshaoc extends u7a97u53e3Impl {
     }
 
     /**
-     * This repeats every 1000 ms while the period stays 1000. Only 图片框1 gesture 5 resets it to 0.
+     * Setting the period to 0 makes this fire once, so the button is revealed once.
      */
     public void 时钟1$周期事件() {
         按钮1.开启特效(3,500, false);
         按钮1.可视(true);
+        时钟1.时钟周期(0);
     }
 
     /**

@@ -257,7 +257,10 @@ public class ydzm extends u7a97u53e3Impl {
         if (图片框1.图像().equals("1212112.png")) {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 u5a92u4f53u64cdu4f5c.继续播放();
-                图片框1.图像("12121212.png");
+                // With nothing loaded nothing plays on, and the icon keeps its paused state.
+                if (u5a92u4f53u64cdu4f5c.取播放状态()) {
+                    图片框1.图像("12121212.png");
+                }
             }
         } else if (图片框1.图像().equals("12121212.png")) {
             if (u5a92u4f53u64cdu4f5c.取播放状态()) {
@@ -290,9 +293,9 @@ public class ydzm extends u7a97u53e3Impl {
                 // item. Only the id of the latest request is kept in 下载id; a second tap overwrites
                 // it.
                 下载id = ok系统下载1.添加下载("http://audio.example/111111.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/111111.mp3", "");
-                // Setting this hidden label to "1" is the only way ok系统下载1$下载完毕 learns which item
-                // is waiting. Its initial caption "标签" never matches.
-                标签2.标题("1");
+                // Setting this hidden label to the download's id is the only way ok系统下载1$下载完毕
+                // learns which item that download is for. Its initial caption "标签" never matches.
+                标签2.标题(Integer.toString(下载id));
             }else{
                 // 标签11 holds the one-based number of the playing item, and both blink timers key
                 // on it. Setting it before starting 时钟2 means the first tick already finds the
@@ -320,7 +323,7 @@ public class ydzm extends u7a97u53e3Impl {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 ok特效等待框1.显示对话框("正在拼命缓冲中...", true);
                 下载id = ok系统下载1.添加下载("http://audio.example/222222.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/222222.mp3", "");
-                标签3.标题("1");
+                标签3.标题(Integer.toString(下载id));
             }else{
                 标签11.标题("2");
                 时钟2.时钟周期(200);
@@ -341,7 +344,7 @@ public class ydzm extends u7a97u53e3Impl {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 ok特效等待框1.显示对话框("正在拼命缓冲中...", true);
                 下载id = ok系统下载1.添加下载("http://audio.example/333333.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/333333.mp3", "");
-                标签4.标题("1");
+                标签4.标题(Integer.toString(下载id));
             }else{
                 标签11.标题("3");
                 时钟2.时钟周期(200);
@@ -353,7 +356,6 @@ public class ydzm extends u7a97u53e3Impl {
                 高级列表框1.置项目按钮图片(6, "333651.png");
                 高级列表框1.置项目按钮图片(7, "333651.png");
                 高级列表框1.置项目按钮图片(8, "333651.png");
-                时钟2.时钟周期(0);
                 图片框1.图像("12121212.png");
             }
         }
@@ -363,7 +365,7 @@ public class ydzm extends u7a97u53e3Impl {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 ok特效等待框1.显示对话框("正在拼命缓冲中...", true);
                 下载id = ok系统下载1.添加下载("http://audio.example/444444.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/444444.mp3", "");
-                标签5.标题("1");
+                标签5.标题(Integer.toString(下载id));
             }else{
                 标签11.标题("4");
                 时钟2.时钟周期(200);
@@ -375,7 +377,6 @@ public class ydzm extends u7a97u53e3Impl {
                 高级列表框1.置项目按钮图片(6, "333651.png");
                 高级列表框1.置项目按钮图片(7, "333651.png");
                 高级列表框1.置项目按钮图片(8, "333651.png");
-                时钟2.时钟周期(0);
                 图片框1.图像("12121212.png");
             }
         }
@@ -385,7 +386,7 @@ public class ydzm extends u7a97u53e3Impl {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 ok特效等待框1.显示对话框("正在拼命缓冲中...", true);
                 下载id = ok系统下载1.添加下载("http://audio.example/555555.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/555555.mp3", "");
-                标签6.标题("1");
+                标签6.标题(Integer.toString(下载id));
             }else{
                 标签11.标题("5");
                 时钟2.时钟周期(200);
@@ -397,7 +398,6 @@ public class ydzm extends u7a97u53e3Impl {
                 高级列表框1.置项目按钮图片(6, "333651.png");
                 高级列表框1.置项目按钮图片(7, "333651.png");
                 高级列表框1.置项目按钮图片(8, "333651.png");
-                时钟2.时钟周期(0);
                 图片框1.图像("12121212.png");
             }
         }
@@ -407,7 +407,7 @@ public class ydzm extends u7a97u53e3Impl {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 ok特效等待框1.显示对话框("正在拼命缓冲中...", true);
                 下载id = ok系统下载1.添加下载("http://audio.example/666666.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/666666.mp3", "");
-                标签7.标题("1");
+                标签7.标题(Integer.toString(下载id));
             }else{
                 标签11.标题("6");
                 时钟2.时钟周期(200);
@@ -419,7 +419,6 @@ public class ydzm extends u7a97u53e3Impl {
                 高级列表框1.置项目按钮图片(6, "333651.png");
                 高级列表框1.置项目按钮图片(7, "333651.png");
                 高级列表框1.置项目按钮图片(8, "333651.png");
-                时钟2.时钟周期(0);
                 图片框1.图像("12121212.png");
             }
         }
@@ -429,7 +428,7 @@ public class ydzm extends u7a97u53e3Impl {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 ok特效等待框1.显示对话框("正在拼命缓冲中...", true);
                 下载id = ok系统下载1.添加下载("http://audio.example/777777.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/777777.mp3", "");
-                标签8.标题("1");
+                标签8.标题(Integer.toString(下载id));
             }else{
                 标签11.标题("7");
                 时钟2.时钟周期(200);
@@ -441,7 +440,6 @@ public class ydzm extends u7a97u53e3Impl {
                 高级列表框1.置项目按钮图片(5, "333651.png");
                 高级列表框1.置项目按钮图片(7, "333651.png");
                 高级列表框1.置项目按钮图片(8, "333651.png");
-                时钟2.时钟周期(0);
                 图片框1.图像("12121212.png");
             }
         }
@@ -451,7 +449,7 @@ public class ydzm extends u7a97u53e3Impl {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 ok特效等待框1.显示对话框("正在拼命缓冲中...", true);
                 下载id = ok系统下载1.添加下载("http://audio.example/888888.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/888888.mp3", "");
-                标签9.标题("1");
+                标签9.标题(Integer.toString(下载id));
             }else{
                 标签11.标题("8");
                 时钟2.时钟周期(200);
@@ -463,7 +461,6 @@ public class ydzm extends u7a97u53e3Impl {
                 高级列表框1.置项目按钮图片(5, "333651.png");
                 高级列表框1.置项目按钮图片(6, "333651.png");
                 高级列表框1.置项目按钮图片(8, "333651.png");
-                时钟2.时钟周期(0);
                 图片框1.图像("12121212.png");
             }
         }
@@ -473,7 +470,7 @@ public class ydzm extends u7a97u53e3Impl {
             if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
                 ok特效等待框1.显示对话框("正在拼命缓冲中...", true);
                 下载id = ok系统下载1.添加下载("http://audio.example/999999.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/999999.mp3", "");
-                标签10.标题("1");
+                标签10.标题(Integer.toString(下载id));
             }else{
                 标签11.标题("9");
                 时钟2.时钟周期(200);
@@ -485,20 +482,19 @@ public class ydzm extends u7a97u53e3Impl {
                 高级列表框1.置项目按钮图片(5, "333651.png");
                 高级列表框1.置项目按钮图片(6, "333651.png");
                 高级列表框1.置项目按钮图片(7, "333651.png");
-                时钟2.时钟周期(0);
                 图片框1.图像("12121212.png");
             }
         }
     }
 
     /**
-     * 任务 is not compared with 下载id. Every item whose flag label reads "1" is marked complete on
-     * any finished download, and the flags are not cleared here, so later completions mark them
-     * again. The pop-up notice is shown on every completion, whether or not a flag is set.
+     * Only the item whose flag label holds the finished download's id 任务 is marked complete, so a
+     * download still running leaves its item as it was. The pop-up notice is shown on every
+     * completion.
      */
     public void ok系统下载1$下载完毕(long 任务) {
         如意QQ对话框1.顶部弹出提示("缓冲完成-开始你的心灵旅程吧");
-        if (标签2.标题().equals("1")) {
+        if (标签2.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(0, "助眠版-缓冲完成");
             高级列表框1.置项目图片(0, "11211.png");
@@ -506,49 +502,49 @@ public class ydzm extends u7a97u53e3Impl {
             // 11211.png mark the next time this form is shown.
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值1", StringVariant.getStringVariant("1"));
         }
-        if (标签3.标题().equals("1")) {
+        if (标签3.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(1, "廖阅鹏式提供-缓冲完成");
             高级列表框1.置项目图片(1, "11211.png");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值2", StringVariant.getStringVariant("1"));
         }
-        if (标签4.标题().equals("1")) {
+        if (标签4.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(2, "催眠放松静心入眠-缓冲完成");
             高级列表框1.置项目图片(2, "11211.png");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值3", StringVariant.getStringVariant("1"));
         }
-        if (标签5.标题().equals("1")) {
+        if (标签5.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(3, "催眠放松静心入眠-缓冲完成");
             高级列表框1.置项目图片(3, "11211.png");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值4", StringVariant.getStringVariant("1"));
         }
-        if (标签6.标题().equals("1")) {
+        if (标签6.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(4, "催眠放松静心入眠-缓冲完成");
             高级列表框1.置项目图片(4, "11211.png");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值5", StringVariant.getStringVariant("1"));
         }
-        if (标签7.标题().equals("1")) {
+        if (标签7.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(5, "催眠放松静心入眠-缓冲完成");
             高级列表框1.置项目图片(5, "11211.png");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值6", StringVariant.getStringVariant("1"));
         }
-        if (标签8.标题().equals("1")) {
+        if (标签8.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(6, "催眠放松静心入眠-缓冲完成");
             高级列表框1.置项目图片(6, "11211.png");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值7", StringVariant.getStringVariant("1"));
         }
-        if (标签9.标题().equals("1")) {
+        if (标签9.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(7, "催眠放松静心入眠-缓冲完成");
             高级列表框1.置项目图片(7, "11211.png");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字值8", StringVariant.getStringVariant("1"));
         }
-        if (标签10.标题().equals("1")) {
+        if (标签10.标题().equals(Long.toString(任务))) {
             ok特效等待框1.关闭对话框();
             高级列表框1.置项目信息(8, "催眠放松静心入眠-缓冲完成");
             高级列表框1.置项目图片(8, "11211.png");

@@ -330,16 +330,15 @@ public class zhuy extends u7a97u53e3Impl {
      * @param parameter
      */
     public void zhuy$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
-        // Kept only so it can be written back unchanged at the end.
         boolean 屏蔽 = parameter.get();
-        // 4 is Android's back key code. Every other key gets nothing here except the flag restore
+        // 4 is Android's back key code. Every other key gets nothing here except the flag write
         // below.
         if (keyCode == 4) {
             //提示是否退出程序
             起易_仿QQ对话框1.弹出对话框("提示", "是否退出", "是", "不是");
+            // The back key is blocked, so only the prompt's "是" leaves and "不是" stays.
+            屏蔽 = true;
         }
-        // Writes back the flag read on entry, so this handler never changes whether the key is
-        // blocked. The exit prompt is only an added step.
         parameter.set(屏蔽);
     }
 

@@ -65,7 +65,7 @@ public class JshaocTest extends AppTest {
         assertTrue(intro.按钮1.可视());
         view(intro.按钮1).clearAnimation();
         idle(1000);
-        assertTrue("时钟1 fades the button in every second", view(intro.按钮1).getAnimation() != null);
+        assertNull("时钟1 fades the button in once", view(intro.按钮1).getAnimation());
 
         swipe(300, 0);
         assertTrue("the last page stays", intro.图片框1.可视());

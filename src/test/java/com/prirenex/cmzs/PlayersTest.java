@@ -86,10 +86,12 @@ public class PlayersTest extends AppTest {
         fcxl relax = (fcxl) shown();
         try (HttpHost host = new HttpHost("http")) {
             host.serve("http://media.example/5464554.mp3", 200, new byte[] {1, 2, 3});
+            row(relax.高级列表框1, 1);
             row(relax.高级列表框1, 0);
             assertEquals("正在拼命缓冲", toast());
             waitFor(() -> rowInfo(relax.高级列表框1, 0).equals("浑厚-男声版-缓冲完成"));
         }
+        assertFalse("row 1's download never finished", rowInfo(relax.高级列表框1, 1).endsWith("缓冲完成"));
         row(relax.高级列表框1, 0);
         assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/5464554.mp3", AppHost.lastOpened);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
@@ -145,6 +147,7 @@ public class PlayersTest extends AppTest {
         ydzm guide = (ydzm) shown();
         try (HttpHost host = new HttpHost("http")) {
             host.serve("http://audio.example/111111.mp3", 200, new byte[] {1, 2, 3});
+            row(guide.高级列表框1, 1);
             row(guide.高级列表框1, 0);
             ViewGroup wait = (ViewGroup) org.robolectric.Shadows.shadowOf(dialog()).getView();
             assertEquals("正在拼命缓冲中...", ((TextView) wait.getChildAt(1)).getText().toString());
@@ -152,6 +155,8 @@ public class PlayersTest extends AppTest {
         }
         assertFalse(dialog().isShowing());
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字值1").getString());
+        assertFalse("row 1's download never finished", rowInfo(guide.高级列表框1, 1).endsWith("缓冲完成"));
+        assertFalse(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字值2").getString().equals("1"));
         row(guide.高级列表框1, 0);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
     }
@@ -256,13 +261,22 @@ public class PlayersTest extends AppTest {
         tap(brainwave.图片框5);
         assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
         tap(brainwave.图片框5);
+        android.widget.ProgressBar bar = (android.widget.ProgressBar) view(brainwave.进度条1);
         idle(429 * 1000);
+        assertEquals(428000, bar.getProgress(), 1000);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
         idle(2000);
         assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertFalse("the timer is off again", brainwave.图片框8.可视());
+        assertEquals(View.GONE, bar.getVisibility());
+        assertEquals("1212112.png", brainwave.图片框5.图像());
+        int counted = brainwave.计次;
+        idle(5000);
+        assertEquals("时钟1 stopped", counted, brainwave.计次);
+        tap(brainwave.图片框4);
         tap(brainwave.图片框4);
         assertEquals("已关闭定时", toast());
-        assertEquals(View.GONE, view(brainwave.进度条1).getVisibility());
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.jpeng.jpspringmenu.SpringMenu;
@@ -224,6 +225,10 @@ public class ZhuyTest extends AppTest {
     @Test
     public void backKeyAsksBeforeGoingToTheHomeScreen() {
         zhuy main = startAtZhuy();
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+        main.按下某键(KeyEvent.KEYCODE_BACK, blocked);
+        assertTrue("the prompt keeps the back key", blocked.get());
+        dialog().dismiss();
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle(FRAME);
         AlertDialog prompt = dialog();
