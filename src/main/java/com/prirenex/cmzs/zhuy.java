@@ -683,9 +683,9 @@ public class zhuy extends u7a97u53e3Impl {
             // 下载id holds only the latest queued download. Each click overwrites it.
             下载id = ok系统下载1.添加下载("http://cdn.example/11.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/11.mp3", "");
             如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-            // 标签18 and the saved setting "数字1" are both set to "1" when a download is queued for
-            // this track.
-            标签18.标题("1");
+            // 标签18 takes this download's id and the saved setting "数字1" is set to "1" when a
+            // download is queued for this track.
+            标签18.标题(Integer.toString(下载id));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字1", StringVariant.getStringVariant("1"));
         } else {
             // Only this frame's timer runs. All others are zeroed, so one picture animates at a
@@ -713,7 +713,7 @@ public class zhuy extends u7a97u53e3Impl {
         if (u5a92u4f53u64cdu4f5c.取播放状态() == false) {
             下载id = ok系统下载1.添加下载("http://cdn.example/12.mp3", u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/12.mp3", "");
             如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-            标签19.标题("1");
+            标签19.标题(Integer.toString(下载id));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字2", StringVariant.getStringVariant("1"));
         } else {
             时钟1.时钟周期(0);
@@ -744,8 +744,8 @@ public class zhuy extends u7a97u53e3Impl {
         // opens, so a later click plays the downloaded file.
         下载id=ok系统下载1.添加下载("http://audio-files.example/13.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/13.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        // Marks this track as downloading; ok系统下载1$下载完毕 reads this "1" to show 图片框8.
-        标签20.标题("1");
+        // Marks this track as downloading; ok系统下载1$下载完毕 shows 图片框8 when this id finishes.
+        标签20.标题(Integer.toString(下载id));
         // Persists the same "1" mark under key "数字3". Each handler uses key "数字N" for its own
         // number N, from 3 to 12.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字3", StringVariant.getStringVariant("1"));
@@ -778,7 +778,7 @@ public class zhuy extends u7a97u53e3Impl {
      if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/14.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/14.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签21.标题("1");
+        标签21.标题(Integer.toString(下载id));
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字4", StringVariant.getStringVariant("1"));
     }else{
         时钟1.时钟周期(0);
@@ -806,7 +806,7 @@ public class zhuy extends u7a97u53e3Impl {
       if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/15.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/15.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签22.标题("1");
+        标签22.标题(Integer.toString(下载id));
        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字5", StringVariant.getStringVariant("1"));
     }else{  
      时钟1.时钟周期(0);
@@ -833,7 +833,7 @@ public class zhuy extends u7a97u53e3Impl {
        if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/16.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/16.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签23.标题("1");
+        标签23.标题(Integer.toString(下载id));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字6", StringVariant.getStringVariant("1"));
       }else{  
     时钟1.时钟周期(0);
@@ -860,7 +860,7 @@ public class zhuy extends u7a97u53e3Impl {
      if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/111.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/111.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签24.标题("1");
+        标签24.标题(Integer.toString(下载id));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字7", StringVariant.getStringVariant("1"));
       }else{
     时钟1.时钟周期(0);
@@ -887,7 +887,7 @@ public class zhuy extends u7a97u53e3Impl {
     if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/222.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/222.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签25.标题("1");
+        标签25.标题(Integer.toString(下载id));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字8", StringVariant.getStringVariant("1"));
      }else{   
     时钟1.时钟周期(0);
@@ -914,7 +914,7 @@ public class zhuy extends u7a97u53e3Impl {
      if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/333.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/333.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签26.标题("1");
+        标签26.标题(Integer.toString(下载id));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字9", StringVariant.getStringVariant("1"));
        }else{
     时钟1.时钟周期(0);
@@ -941,7 +941,7 @@ public class zhuy extends u7a97u53e3Impl {
      if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/444.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/444.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签27.标题("1");
+        标签27.标题(Integer.toString(下载id));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字10", StringVariant.getStringVariant("1"));
     }else{
     时钟1.时钟周期(0);
@@ -968,7 +968,7 @@ public class zhuy extends u7a97u53e3Impl {
     if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/555.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/555.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签28.标题("1");
+        标签28.标题(Integer.toString(下载id));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字11", StringVariant.getStringVariant("1"));
        }else{
     时钟1.时钟周期(0);
@@ -995,7 +995,7 @@ public class zhuy extends u7a97u53e3Impl {
     if(u5a92u4f53u64cdu4f5c.取播放状态() == false){
         下载id=ok系统下载1.添加下载("http://audio-files.example/666.mp3",u5b58u50a8u5361u7c7b.取存储卡路径(), "/fcxlYEY/666.mp3", "");
         如意QQ对话框1.顶部弹出提示("正在拼命缓冲");
-        标签29.标题("1");
+        标签29.标题(Integer.toString(下载id));
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("数字12", StringVariant.getStringVariant("1"));
        }else{
         时钟1.时钟周期(0);
@@ -1016,43 +1016,43 @@ public class zhuy extends u7a97u53e3Impl {
 
     // 下载完成后，显示已标记为下载中的各项对应的图片框
     public void ok系统下载1$下载完毕(long 任务) {
-     // 任务 is never compared with 下载id, so any finished download shows every box whose label holds
-     // "1". Labels are never reset here, so a box stays marked after its file arrives. The mapping
-     // is 标签18 to 图片框4, 标签19 to 图片框7, then 标签20 to 29 onto 图片框8 to 17.
-     if (标签18.标题().equals("1")) {
+     // Only the box whose label holds the finished download's id 任务 is shown, so a track still
+     // downloading stays unmarked. The mapping is 标签18 to 图片框4, 标签19 to 图片框7, then 标签20
+     // to 29 onto 图片框8 to 17.
+     if (标签18.标题().equals(Long.toString(任务))) {
             图片框4.可视(true);
         }
-     if (标签19.标题().equals("1")) {
+     if (标签19.标题().equals(Long.toString(任务))) {
             图片框7.可视(true);
         }
-    if (标签20.标题().equals("1")) {
+    if (标签20.标题().equals(Long.toString(任务))) {
             图片框8.可视(true);
         }
-    if (标签21.标题().equals("1")) {
+    if (标签21.标题().equals(Long.toString(任务))) {
             图片框9.可视(true);
         }
-    if (标签22.标题().equals("1")) {
+    if (标签22.标题().equals(Long.toString(任务))) {
             图片框10.可视(true);
         }
-    if (标签23.标题().equals("1")) {
+    if (标签23.标题().equals(Long.toString(任务))) {
             图片框11.可视(true);
         }
-    if (标签24.标题().equals("1")) {
+    if (标签24.标题().equals(Long.toString(任务))) {
             图片框12.可视(true);
         }
-    if (标签25.标题().equals("1")) {
+    if (标签25.标题().equals(Long.toString(任务))) {
             图片框13.可视(true);
         }
-    if (标签26.标题().equals("1")) {
+    if (标签26.标题().equals(Long.toString(任务))) {
             图片框14.可视(true);
         }
-    if (标签27.标题().equals("1")) {
+    if (标签27.标题().equals(Long.toString(任务))) {
             图片框15.可视(true);
         }
-    if (标签28.标题().equals("1")) {
+    if (标签28.标题().equals(Long.toString(任务))) {
             图片框16.可视(true);
         }
-    if (标签29.标题().equals("1")) {
+    if (标签29.标题().equals(Long.toString(任务))) {
             图片框17.可视(true);
         }
     }

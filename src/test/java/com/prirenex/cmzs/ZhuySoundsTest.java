@@ -75,7 +75,7 @@ public class ZhuySoundsTest extends AppTest {
             tap(main.圆形图片框3);
             assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
             assertEquals("正在拼命缓冲", toast());
-            assertEquals("1", main.标签20.标题());
+            assertEquals(Integer.toString(main.下载id), main.标签20.标题());
             assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("数字3").getString());
             waitFor(() -> main.图片框8.可视());
         }

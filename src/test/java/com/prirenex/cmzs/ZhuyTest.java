@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.u4e00u4e2au4ebau7684u7262u4fa7u6ed1u83dcu5355u7c7bu5e93.u4e00u4e2au4ebau7684u7262u4fa7u6ed1u83dcu5355Impl;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -146,6 +147,21 @@ public class ZhuyTest extends AppTest {
             activity.dispatchTouchEvent(MotionEvent.obtain(t, t + x, MotionEvent.ACTION_MOVE, x, 200, 0));
         }
         activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 280, 200, 0));
+        settle();
+        assertTrue(menuOpen());
+    }
+
+    @Test
+    public void aSideMenuBuiltButNotYetInitializedLetsTouchesThrough() {
+        zhuy main = startAtZhuy();
+        new u4e00u4e2au4ebau7684u7262u4fa7u6ed1u83dcu5355Impl(main);
+        View icon = view(main.图片框5);
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f, y = at[1] + icon.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         settle();
         assertTrue(menuOpen());
     }

@@ -318,13 +318,13 @@ public class u4e00u4e2au4ebau7684u7262u4fa7u6ed1u83dcu5355Impl extends Component
 	}
 
 	/**
-	 * Every activity touch is forwarded so the menu can detect drags; mSpringMenu must already be
-	 * built by 初始化.
+	 * Every activity touch is forwarded so the menu can detect drags; until 初始化 builds
+	 * mSpringMenu, touches pass on to the windows.
 	 */
 	@Override
 	public boolean ondispatchTouchEvent(MotionEvent event) {
 		// The result tells the activity whether the menu consumed the event.
-		return mSpringMenu.dispatchTouchEvent(event);
+		return mSpringMenu != null && mSpringMenu.dispatchTouchEvent(event);
 	}
 
 	@Override
