@@ -162,7 +162,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     // anything is playing.
     时钟3.时钟周期(1000);
     圆形图片框1.图像("634541.jpg");
-    圆形图片框1.置边框样式((int)(3), -6055737);
+    圆形图片框1.置边框样式(3, -6055737);
     ok底部导航免费版1.背景颜色(0);
     ok底部导航免费版1.添加项目2("放松心灵", false, "assets://91.png", "assets://91.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -1, -1, 7, "", "assets://", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
     ok底部导航免费版1.添加项目2("专业催眠", false, "assets://92.png", "assets://92.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(25), -1, -1, 7, "", "assets://", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(6));
@@ -207,10 +207,10 @@ public class cmzhumi extends u7a97u53e3Impl{
     图片框8.可视(true);
     进度条1.可视(true);
     时钟1.时钟周期(1000);
-    计次=(int)(0);
+    计次=0;
     // 430000 ms is the sleep-timer length. 时钟1 ticks every 1000 ms and compares before it adds, so
     // playback stops on the 431st tick, when 计次 reads exactly 430000 (430 s, or 7 min 10 s).
-    计次2=(int)(430000);
+    计次2=430000;
     进度条1.位置(计次);
     进度条1.最大位置(计次2);
     图片框5.图像("12121212.png");
@@ -236,7 +236,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     进度条1.可视(false);
     图片框5.图像("1212112.png");
     }
-    计次=(int)(计次+1000);
+    计次=计次+1000;
     }
 
     public void 按钮1$被单击(){
@@ -330,12 +330,12 @@ public class cmzhumi extends u7a97u53e3Impl{
 
     // The static field holds the most recently built form. Building a second instance repoints it
     // for every handler that uses cmzhumi.
-    this.cmzhumi = (u7a97u53e3) (u7a97u53e3) this;
-    this.cmzhumi.标题("cmzhumi");
-    this.cmzhumi.背景颜色(-1);
-    this.cmzhumi.布局(IntegerVariant.getIntegerVariant(4));
-    this.cmzhumi.显示方式((int)(1));
-    this.cmzhumi.可否滚动(false);
+    cmzhumi = (u7a97u53e3) this;
+    cmzhumi.标题("cmzhumi");
+    cmzhumi.背景颜色(-1);
+    cmzhumi.布局(IntegerVariant.getIntegerVariant(4));
+    cmzhumi.显示方式(1);
+    cmzhumi.可否滚动(false);
 
     // Positions and sizes are fractions of the screen: left edges and widths of 取屏幕宽度, tops and
     // heights of screen height minus status-bar height. Example on a 1080×1920 screen with a 60 px
@@ -459,7 +459,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     this.标签1.粗体(true);
     this.标签1.斜体(false);
     this.标签1.对齐方式(8);
-    this.标签1.字体大小((float)(7));
+    this.标签1.字体大小(7.0f);
     this.标签1.透明度(255);
     this.标签1.可视(true);
 
@@ -476,7 +476,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     this.标签2.粗体(true);
     this.标签2.斜体(false);
     this.标签2.对齐方式(3);
-    this.标签2.字体大小((float)(8));
+    this.标签2.字体大小(8.0f);
     this.标签2.透明度(255);
     this.标签2.可视(true);
 
@@ -493,7 +493,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     this.标签3.粗体(true);
     this.标签3.斜体(false);
     this.标签3.对齐方式(9);
-    this.标签3.字体大小((float)(8));
+    this.标签3.字体大小(8.0f);
     this.标签3.透明度(255);
     this.标签3.可视(true);
 
@@ -510,7 +510,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     this.标签4.粗体(true);
     this.标签4.斜体(false);
     this.标签4.对齐方式(3);
-    this.标签4.字体大小((float)(8));
+    this.标签4.字体大小(8.0f);
     this.标签4.透明度(255);
     this.标签4.可视(true);
 
@@ -550,7 +550,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     this.按钮1.粗体(true);
     this.按钮1.斜体(false);
     this.按钮1.对齐方式(7);
-    this.按钮1.字体大小((float)(7));
+    this.按钮1.字体大小(7.0f);
     this.按钮1.图片2(R.drawable.cw);
     this.按钮1.按下图片("");
     this.按钮1.弹起图片("");
@@ -613,7 +613,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     EventDispatcher.registerEvent(this, "图片框3","触摸手势");
     EventDispatcher.registerEvent(this, "图片框5","被单击");
 
-    this.cmzhumi.创建完毕();
+    cmzhumi.创建完毕();
     this.图片框3.创建完毕();
     this.图片框1.创建完毕();
     this.图片框2.创建完毕();

@@ -63,7 +63,7 @@ public class hulian extends u7a97u53e3Impl{
         微信分享1.初始化("YOUR_WECHAT_APP_ID");
         圆形图片框1.图像("4523453245.png");
         腾讯互联1.初始化("YOUR_QQ_APP_ID");
-        u5e94u7528u64cdu4f5c.保存对象("失眠催眠助手", (Object)腾讯互联1);
+        u5e94u7528u64cdu4f5c.保存对象("失眠催眠助手", 腾讯互联1);
         u5e94u7528u64cdu4f5c.保存窗口("hulian",this);
     }
 
@@ -138,8 +138,8 @@ public class hulian extends u7a97u53e3Impl{
     public void 微信分享1$取用户信息完毕(boolean 结果,String 昵称,int 性别,String 国家,String 省会,String 城市,String 头像地址){
         if (结果==true){
             byte[] 头像;
-            // The download result is cast to byte[] and written out unchecked.
-            头像=(byte[])u7f51u7edcu64cdu4f5c.取网络文件(头像地址,5000);
+            // The download result is written out unchecked.
+            头像=u7f51u7edcu64cdu4f5c.取网络文件(头像地址,5000);
             // This fixed path is overwritten on every successful WeChat profile fetch, then read
             // back by path for display.
             u6587u4ef6u64cdu4f5c.写出字节文件("/sdcard/touxiang.png",头像);

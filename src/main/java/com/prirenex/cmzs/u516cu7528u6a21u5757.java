@@ -1,8 +1,6 @@
 package com.prirenex.cmzs;
 
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
@@ -22,13 +20,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"zhuy",
-					(u7a97u53e3Impl) new zhuy()
+					new zhuy()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zhuy"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("zhuy"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zhuy"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("zhuy"));
 
 			}
 	}
@@ -38,13 +36,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"jshaoc",
-					(u7a97u53e3Impl) new jshaoc()
+					new jshaoc()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("jshaoc"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("jshaoc"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("jshaoc"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("jshaoc"));
 
 			}
 	}
@@ -54,13 +52,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"cmzhumi",
-					(u7a97u53e3Impl) new cmzhumi()
+					new cmzhumi()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("cmzhumi"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("cmzhumi"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("cmzhumi"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("cmzhumi"));
 
 			}
 	}
@@ -70,13 +68,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"fcxl",
-					(u7a97u53e3Impl) new fcxl()
+					new fcxl()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("fcxl"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("fcxl"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("fcxl"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("fcxl"));
 
 			}
 	}
@@ -86,13 +84,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"ydzm",
-					(u7a97u53e3Impl) new ydzm()
+					new ydzm()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("ydzm"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("ydzm"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("ydzm"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("ydzm"));
 
 			}
 	}
@@ -102,13 +100,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"zycm",
-					(u7a97u53e3Impl) new zycm()
+					new zycm()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zycm"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("zycm"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("zycm"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("zycm"));
 
 			}
 	}
@@ -118,13 +116,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"guanyu",
-					(u7a97u53e3Impl) new guanyu()
+					new guanyu()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("guanyu"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("guanyu"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("guanyu"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("guanyu"));
 
 			}
 	}
@@ -137,13 +135,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"hulian",
-					(u7a97u53e3Impl) new hulian()
+					new hulian()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("hulian"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("hulian"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("hulian"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("hulian"));
 
 			}
 	}
@@ -153,13 +151,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"hyuan",
-					(u7a97u53e3Impl) new hyuan()
+					new hyuan()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("hyuan"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("hyuan"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("hyuan"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("hyuan"));
 
 			}
 	}
@@ -169,13 +167,13 @@ public class u516cu7528u6a21u5757 {
 				// 保存在集合中
 				u5e94u7528u64cdu4f5c.保存窗口(
 					"yhua",
-					(u7a97u53e3Impl) new yhua()
+					new yhua()
 				);
 				// 切换到创建的窗口
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("yhua"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("yhua"));
 			} else {
 					// 切换到已保存的窗口
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("yhua"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("yhua"));
 
 			}
 	}
@@ -186,7 +184,7 @@ public class u516cu7528u6a21u5757 {
 	 * before 时钟1 fires.
 	 */
 	public static void 修改1(){
-		u4e3bu7a97u53e3 子窗口 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		子窗口.标签4.标题("1");
+		u4e3bu7a97u53e3 主窗口 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主窗口.标签4.标题("1");
 	}
 }
