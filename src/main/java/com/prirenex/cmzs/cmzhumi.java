@@ -1,5 +1,7 @@
 package com.prirenex.cmzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -139,8 +141,7 @@ public class cmzhumi extends u7a97u53e3Impl{
     // The handled flag is read and written back unchanged. The key therefore stops playback and
     // switches screens without changing whether it counts as handled.
     boolean 屏蔽 = 已处理.get();
-    // 4 为返回键
-    if( 键码==4 ) {
+    if( 键码==KeyEvent.KEYCODE_BACK ) {
     u5a92u4f53u64cdu4f5c.停止播放();
     u516cu7528u6a21u5757.切换zhuy();
     }

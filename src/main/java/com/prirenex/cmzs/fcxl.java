@@ -1,5 +1,7 @@
 package com.prirenex.cmzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -461,12 +463,11 @@ public class fcxl extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's Back key. It stops audio and switches to zhuy instead of just
-     * closing the form.
+     * The back key stops audio and switches to zhuy instead of just closing the form.
      */
     public void fcxl$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽b = 屏蔽.get();
-if (按键码 == 4) {
+if (按键码 == KeyEvent.KEYCODE_BACK) {
 		u5a92u4f53u64cdu4f5c.停止播放();
 		u516cu7528u6a21u5757.切换zhuy();
 	}

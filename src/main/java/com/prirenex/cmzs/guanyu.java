@@ -1,5 +1,7 @@
 package com.prirenex.cmzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,12 +55,12 @@ public class guanyu extends u7a97u53e3Impl {
 	public u8d77u6613_u4effQQu5bf9u8bddu6846 起易_仿QQ对话框1;
 	
 		/**
-		 * Key code 4 is the Android back key. The blocking flag is written back with the value it
-		 * was read with, so this handler never changes whether the key is blocked.
+		 * The blocking flag is written back with the value it was read with, so this handler never
+		 * changes whether the key is blocked.
 		 */
 		public void guanyu$按下某键 (int 键码,BooleanReferenceParameter 按键屏蔽){
 	boolean 屏蔽 = 按键屏蔽.get();
-	if ( 键码 == 4 ){
+	if ( 键码 == KeyEvent.KEYCODE_BACK ){
 		// The effect is started before the module call so it applies while this window is being
 		// left.
 		guanyu.开启特效( 3, 500, false );

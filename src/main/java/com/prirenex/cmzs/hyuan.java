@@ -1,5 +1,7 @@
 package com.prirenex.cmzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,7 +55,7 @@ public class hyuan extends u7a97u53e3Impl{
 	public void hyuan$按下某键 (int 键码,BooleanReferenceParameter 处理状态){
 		boolean 屏蔽;
 		屏蔽 = 处理状态.get();
-		if (键码 == 4){
+		if (键码 == KeyEvent.KEYCODE_BACK){
 			hyuan.开启特效(3,500,false);
 			u516cu7528u6a21u5757.切换zhuy();
 		}

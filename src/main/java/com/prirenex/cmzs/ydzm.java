@@ -1,5 +1,7 @@
 package com.prirenex.cmzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -568,8 +570,7 @@ public class ydzm extends u7a97u53e3Impl {
      */
     public void ydzm$按下某键(int 键码, BooleanReferenceParameter 拦截) {
         boolean 屏蔽 = 拦截.get();
-        // Key code 4 is the back key
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u516cu7528u6a21u5757.切换zhuy();
         }

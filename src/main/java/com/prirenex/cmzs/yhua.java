@@ -1,5 +1,7 @@
 package com.prirenex.cmzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
@@ -18,8 +20,8 @@ public class yhua extends u7a97u53e3Impl
         // The incoming block flag is read first and written back unchanged after the handler runs,
         // so this handler leaves the caller's decision about consuming the key as it was.
         boolean 屏蔽 = 参数.get();
-        // 4 is Android's back-key code. Other keys fall straight through to the write-back.
-        if (键码==4) {
+        // Other keys fall straight through to the write-back.
+        if (键码==KeyEvent.KEYCODE_BACK) {
             yhua.开启特效(3, 500, false);
             u516cu7528u6a21u5757.切换zhuy();
         }

@@ -1,5 +1,7 @@
 package com.prirenex.cmzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -331,9 +333,8 @@ public class zhuy extends u7a97u53e3Impl {
      */
     public void zhuy$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
         boolean 屏蔽 = parameter.get();
-        // 4 is Android's back key code. Every other key gets nothing here except the flag write
-        // below.
-        if (keyCode == 4) {
+        // Every other key gets nothing here except the flag write below.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             //提示是否退出程序
             起易_仿QQ对话框1.弹出对话框("提示", "是否退出", "是", "不是");
             // The back key is blocked, so only the prompt's "是" leaves and "不是" stays.

@@ -1,5 +1,7 @@
 package com.prirenex.cmzs;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,7 +55,7 @@ public class zycm extends u7a97u53e3Impl {
 
     public void zycm$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽b = 屏蔽.get();
-        if (按键码 == 4) {
+        if (按键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.切换zhuy();
         }
         屏蔽.set(屏蔽b);
