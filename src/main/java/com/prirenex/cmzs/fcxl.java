@@ -70,7 +70,7 @@ public class fcxl extends u7a97u53e3Impl {
     @SimpleDataElement public int 下载id;
     @SimpleDataElement public u8fdbu5ea6u6761 进度条1;
     @SimpleDataElement public u56feu7247u6846 图片框6;
-    @SimpleDataElement public int A;
+    @SimpleDataElement public int 计次;
     @SimpleDataElement public u5706u5f62u56feu7247u6846 圆形图片框1;
     @SimpleDataElement public oku5e95u90e8u5bfcu822au514du8d39u7248 ok底部导航免费版1;
     @SimpleDataElement public u6c34u5e73u6ed1u5757u6761 水平滑块条1;
@@ -489,20 +489,20 @@ if (按键码 == KeyEvent.KEYCODE_BACK) {
     }
 
     /**
-     * 30-minute sleep timer driven by 1000 ms ticks, with A counting elapsed seconds. A is set to
-     * 1 on the click, so A reaches 1800 on the 1800th tick, about 30 minutes later.
+     * 30-minute sleep timer driven by 1000 ms ticks, with 计次 counting elapsed seconds. 计次 is set
+     * to 1 on the click, so it reaches 1800 on the 1800th tick, about 30 minutes later.
      */
     public void 时钟2$周期事件() {
-        进度条1.位置(A);
+        进度条1.位置(计次);
 		进度条1.最大位置(1800);
-		// The test is equality, not >=. The stop depends on A climbing by exactly one from below
-		// 1800; if A is already past the limit, this clock never stops itself.
-		if (IntegerVariant.getIntegerVariant(A).cmp(ShortVariant.getShortVariant(((short) 1800))) == 0){
+		// The test is equality, not >=. The stop depends on 计次 climbing by exactly one from below
+		// 1800; if 计次 is already past the limit, this clock never stops itself.
+		if (IntegerVariant.getIntegerVariant(计次).cmp(ShortVariant.getShortVariant(((short) 1800))) == 0){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			时钟2.时钟周期(0);
 		}
 		// The increment comes after the compare, so the bar shows the value that was just tested.
-		A = IntegerVariant.getIntegerVariant(A).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+		计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
     }
 
     /**
@@ -513,23 +513,23 @@ if (按键码 == KeyEvent.KEYCODE_BACK) {
         if (图片框4.图像().equals("icon_playertimer_off.png")) {
 			图片框4.图像("playertimer_30min.png");
 			时钟2.时钟周期(1000);
-			// A restarts at 1 at every step, so each new duration counts from the moment of the
+			// 计次 restarts at 1 at every step, so each new duration counts from the moment of the
 			// tap.
-			A = 1;
+			计次 = 1;
 			如意QQ对话框1.顶部弹出提示("定时30分钟");
 			进度条1.可视(true);
 		}else if (图片框4.图像().equals("playertimer_30min.png")) {
-			// Each step stops the clock of the step before, so only one counts A.
+			// Each step stops the clock of the step before, so only one counts 计次.
 			时钟2.时钟周期(0);
 			时钟3.时钟周期(1000);
-			A = 1;
+			计次 = 1;
 			如意QQ对话框1.顶部弹出提示("定时60分钟");
 			图片框4.图像("playertimer_60min.png");
 			进度条1.可视(true);
 		}else if (图片框4.图像().equals("playertimer_60min.png")) {
 			时钟3.时钟周期(0);
 			时钟4.时钟周期(1000);
-			A = 1;
+			计次 = 1;
 			如意QQ对话框1.顶部弹出提示("定时120分钟");
 			图片框4.图像("playertimer_120min.png");
 			进度条1.可视(true);
@@ -716,26 +716,26 @@ if (按键码 == KeyEvent.KEYCODE_BACK) {
      * minutes.
      */
     public void 时钟4$周期事件() {
-        进度条1.位置(A);
+        进度条1.位置(计次);
 		进度条1.最大位置(7200);
-		if (IntegerVariant.getIntegerVariant(A).cmp(ShortVariant.getShortVariant(((short) 7200))) == 0){
+		if (IntegerVariant.getIntegerVariant(计次).cmp(ShortVariant.getShortVariant(((short) 7200))) == 0){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			时钟4.时钟周期(0);
 		}
-		A = IntegerVariant.getIntegerVariant(A).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+		计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
     }
 
     /**
      * Same count as 时钟2$周期事件 with a limit of 3600, which is about 60 minutes.
      */
     public void 时钟3$周期事件() {
-        进度条1.位置(A);
+        进度条1.位置(计次);
 		进度条1.最大位置(3600);
-		if (IntegerVariant.getIntegerVariant(A).cmp(ShortVariant.getShortVariant(((short) 3600))) == 0){
+		if (IntegerVariant.getIntegerVariant(计次).cmp(ShortVariant.getShortVariant(((short) 3600))) == 0){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			时钟3.时钟周期(0);
 		}
-		A = IntegerVariant.getIntegerVariant(A).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
+		计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger();
     }
 
     public void ok底部导航免费版1$被单击(int 项目索引, String 标题) {
