@@ -52,12 +52,12 @@ import com.e4a.runtime.variants.StringVariant;
  * round frames. The back key opens an exit prompt, and 切换完毕 restores twelve saved picture
  * selections.
  *
- * Form whose round image boxes each play one mp3 from the storage card path. A track that will not
- * start is queued for download, and its image box is shown once a download finishes.
+ * Its round image boxes each play one mp3 from the storage card path. A track that will not start
+ * is queued for download, and its image box is shown once a download finishes.
  *
- * Form class for the zhuy window. Everything on it is built in $define with absolute positions,
- * each a fraction of the screen size read at run time. Values are computed once when $define runs,
- * so a later change in screen size does not move anything unless it is set again.
+ * Everything on it is built in $define with absolute positions, each a fraction of the screen size
+ * read at run time. Values are computed once when $define runs, so a later change in screen size
+ * does not move anything unless it is set again.
  */
 @SimpleObject
 public class zhuy extends u7a97u53e3Impl {
