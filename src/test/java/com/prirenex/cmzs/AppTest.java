@@ -124,12 +124,24 @@ public abstract class AppTest {
         idle(FRAME);
     }
 
-    /** A track already stored where the players look for it, under the storage card's fcxlYEY. */
+    /** Where the players look for a track: under the storage card's fcxlYEY. */
+    protected static java.io.File track(String name) {
+        return new java.io.File(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/" + name);
+    }
+
+    /** A track already stored where the players look for it. */
     protected static java.io.File stored(String name) throws java.io.IOException {
-        java.io.File file = new java.io.File(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/" + name);
+        java.io.File file = track(name);
         file.getParentFile().mkdirs();
         file.createNewFile();
         return file;
+    }
+
+    /** Taps item N of a list or grid. */
+    protected static void item(Object list, int position) {
+        android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) view(list);
+        items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
+        idle(FRAME);
     }
 
     protected void back() {

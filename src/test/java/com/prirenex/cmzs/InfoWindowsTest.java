@@ -54,8 +54,7 @@ public class InfoWindowsTest extends AppTest {
         GridView grid = (GridView) view(breathing.ok图片小标列表1);
         assertEquals(12, grid.getAdapter().getCount());
         assertEquals(3, grid.getNumColumns());
-        grid.performItemClick(grid.getAdapter().getView(4, null, grid), 4, 4);
-        idle(FRAME);
+        item(breathing.ok图片小标列表1, 4);
         assertTrue(breathing.标签3.可视());
         AlertDialog input = dialog();
         assertEquals("输入秘钥", shadowOf(input).getTitle().toString());
@@ -72,30 +71,23 @@ public class InfoWindowsTest extends AppTest {
         assertSame(main, shown());
     }
 
-    /** Taps item N of the picture list. */
-    private static void item(hyuan breathing, int position) {
-        GridView grid = (GridView) view(breathing.ok图片小标列表1);
-        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
-        idle(FRAME);
-    }
-
     @Test
     public void hyuanShowsEachItemsMethodOnceAMemberEntersTheKey() {
         zhuy main = startAtZhuy();
         u516cu7528u6a21u5757.切换hyuan();
         hyuan breathing = (hyuan) shown();
-        item(breathing, 1);
+        item(breathing.ok图片小标列表1, 1);
         AlertDialog input = dialog();
         // The test's own call: it types the key that the window compares with, as a member would.
         ((EditText) shadowOf(input).getView()).setText("980328");
         input.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(FRAME);
         assertFalse(breathing.标签3.可视());
-        item(breathing, 1);
+        item(breathing.ok图片小标列表1, 1);
         assertEquals("呼吸法-方法", shadowOf(dialog()).getTitle().toString());
         String second = message(dialog()).toString();
         assertTrue(second.startsWith("4-7-8"));
-        item(breathing, 0);
+        item(breathing.ok图片小标列表1, 0);
         assertNotEquals(second, message(dialog()).toString());
         assertFalse(breathing.标签3.可视());
         back();

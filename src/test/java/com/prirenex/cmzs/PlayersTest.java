@@ -34,12 +34,6 @@ public class PlayersTest extends AppTest {
         idle(FRAME);
     }
 
-    private static void row(Object list, int position) {
-        ListView rows = (ListView) view(list);
-        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
-        idle(FRAME);
-    }
-
     private static String rowInfo(Object list, int position) {
         ListView rows = (ListView) view(list);
         ViewGroup row = (ViewGroup) rows.getAdapter().getView(position, null, rows);
@@ -56,7 +50,7 @@ public class PlayersTest extends AppTest {
         barItem(startAtZhuy().ok底部导航免费版1, 0);
         fcxl relax = (fcxl) shown();
         stored("8978.mp3");
-        row(relax.高级列表框1, 1);
+        item(relax.高级列表框1, 1);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
         return relax;
     }
@@ -86,13 +80,13 @@ public class PlayersTest extends AppTest {
         fcxl relax = (fcxl) shown();
         try (HttpHost host = new HttpHost("http")) {
             host.serve("http://media.example/5464554.mp3", 200, new byte[] {1, 2, 3});
-            row(relax.高级列表框1, 1);
-            row(relax.高级列表框1, 0);
+            item(relax.高级列表框1, 1);
+            item(relax.高级列表框1, 0);
             assertEquals("正在拼命缓冲", toast());
             waitFor(() -> rowInfo(relax.高级列表框1, 0).equals("浑厚-男声版-缓冲完成"));
         }
         assertFalse("row 1's download never finished", rowInfo(relax.高级列表框1, 1).endsWith("缓冲完成"));
-        row(relax.高级列表框1, 0);
+        item(relax.高级列表框1, 0);
         assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/5464554.mp3", AppHost.lastOpened);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
         assertEquals("快速放松引导-浑厚-男声版", relax.标签1.标题());
@@ -147,8 +141,8 @@ public class PlayersTest extends AppTest {
         ydzm guide = (ydzm) shown();
         try (HttpHost host = new HttpHost("http")) {
             host.serve("http://audio.example/111111.mp3", 200, new byte[] {1, 2, 3});
-            row(guide.高级列表框1, 1);
-            row(guide.高级列表框1, 0);
+            item(guide.高级列表框1, 1);
+            item(guide.高级列表框1, 0);
             ViewGroup wait = (ViewGroup) org.robolectric.Shadows.shadowOf(dialog()).getView();
             assertEquals("正在拼命缓冲中...", ((TextView) wait.getChildAt(1)).getText().toString());
             waitFor(() -> rowInfo(guide.高级列表框1, 0).equals("助眠版-缓冲完成"));
@@ -157,7 +151,7 @@ public class PlayersTest extends AppTest {
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字值1").getString());
         assertFalse("row 1's download never finished", rowInfo(guide.高级列表框1, 1).endsWith("缓冲完成"));
         assertFalse(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字值2").getString().equals("1"));
-        row(guide.高级列表框1, 0);
+        item(guide.高级列表框1, 0);
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
     }
 
@@ -180,12 +174,12 @@ public class PlayersTest extends AppTest {
         ydzm guide = (ydzm) shown();
         ownItemAndSilence(guide.ok底部导航免费版1, 4);
         stored("111111.mp3");
-        row(guide.高级列表框1, 0);
+        item(guide.高级列表框1, 0);
         barItem(guide.ok底部导航免费版1, 0);
         fcxl relax = (fcxl) shown();
         ownItemAndSilence(relax.ok底部导航免费版1, 0);
         stored("8978.mp3");
-        row(relax.高级列表框1, 1);
+        item(relax.高级列表框1, 1);
         barItem(relax.ok底部导航免费版1, 3);
         assertSame(brainwave, shown());
         assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
@@ -204,7 +198,7 @@ public class PlayersTest extends AppTest {
         barItem(main.ok底部导航免费版1, 4);
         ydzm guide = (ydzm) shown();
         stored("111111.mp3");
-        row(guide.高级列表框1, 0);
+        item(guide.高级列表框1, 0);
         tap(guide.图片框2);
         assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
         assertSame(main, shown());

@@ -9,7 +9,6 @@ import android.media.MediaPlayer;
 
 import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.u5706u5f62u56feu7247u6846;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
@@ -21,10 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public class ZhuySoundsTest extends AppTest {
-    private static File track(String name) {
-        return new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/fcxlYEY/" + name);
-    }
-
     private static MediaPlayer player() throws ReflectiveOperationException {
         java.lang.reflect.Field field = u5a92u4f53u64cdu4f5c.class.getDeclaredField("player");
         field.setAccessible(true);
